@@ -1,0 +1,28 @@
+package com.dranelin.parent.exception
+
+import io.micronaut.http.HttpStatus
+
+/**
+ * @Description 业务失败
+ *
+ */
+data class BusinessException(
+    var code: Int,
+    val reason: String
+) :
+    RuntimeException() {
+
+    override val message: String?
+        get() = reason
+
+    override val localizedMessage: String
+        get() = reason
+
+    /**
+     * Sets code to 400; message and localizedMessage both return reason, never null.
+     */
+    constructor(reason: String) : this(
+        code = HttpStatus.BAD_REQUEST.code,
+        reason
+    )
+}
