@@ -1,7 +1,7 @@
 package com.dranelin.parent.controller;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition.MethodReference;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
@@ -15,12 +15,12 @@ import java.util.Map;
 
 @Generated
 final class $ExampleController$Definition$Exec extends AbstractExecutableMethodsDefinition {
-  private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHODS_REFERENCES = {
+  private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHODS_REFERENCES = {
       $metadata$index()
   };
 
-  private final static AbstractExecutableMethodsDefinition$MethodReference $metadata$index() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(ExampleController.class, new AnnotationMetadataHierarchy(
+  private final static AbstractExecutableMethodsDefinition.MethodReference $metadata$index() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(ExampleController.class, new AnnotationMetadataHierarchy(
     new AnnotationMetadata[]{
     $ExampleController$Definition$Reference.$ANNOTATION_METADATA,
     new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Get", Map.of("produces", new String[] {"text/plain"},

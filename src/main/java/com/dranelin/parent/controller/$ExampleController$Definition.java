@@ -1,9 +1,9 @@
 package com.dranelin.parent.controller;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -12,19 +12,19 @@ import java.util.Optional;
 
 @Generated
 class $ExampleController$Definition extends AbstractInitializableBeanDefinition<ExampleController> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(ExampleController.class, "<init>", null, null);
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ExampleController.class, "<init>", null, null);
 
   @Override
   @SuppressWarnings({"unchecked", "deprecation"})
-  public Object instantiate(BeanResolutionContext resolutionContext,
+  public ExampleController instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
     return inject(resolutionContext, context, new ExampleController());
   }
 
   @Override
   @SuppressWarnings({"unchecked", "deprecation"})
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
-      Object bean) {
+  public ExampleController inject(BeanResolutionContext resolutionContext, BeanContext context,
+      ExampleController bean) {
     ExampleController instance = (ExampleController) bean;
     return super.inject(resolutionContext, context, bean);
   }
@@ -34,7 +34,7 @@ class $ExampleController$Definition extends AbstractInitializableBeanDefinition<
   }
 
   protected $ExampleController$Definition(Class<ExampleController> type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-    super(type, constructor, $ExampleController$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $ExampleController$Definition$Exec(), null, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false));
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(type, constructor, $ExampleController$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $ExampleController$Definition$Exec(), null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false));
   }
 }

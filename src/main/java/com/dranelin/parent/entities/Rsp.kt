@@ -38,7 +38,7 @@ class Rsp<out T>(
          */
         fun <T> success(data: Mono<T>): Mono<Rsp<T>> {
             return data
-                .flatMap {
+                .flatMap<Rsp<T>> {
                     Mono.just(
                         Rsp(
                             code = RspStatus.SUCCESS.code,

@@ -15,8 +15,7 @@ data class BalanceNotEnoughException(
     override val message: String?
         get() = reason
 
-    override val localizedMessage: String
-        get() = reason
+    override fun getLocalizedMessage(): String = reason
 
     /**
      * Without arguments, code is 400 and reason is 余额不足; both message getters return reason.

@@ -15,8 +15,7 @@ data class LicenseException(
     override val message: String?
         get() = reason
 
-    override val localizedMessage: String
-        get() = reason
+    override fun getLocalizedMessage(): String = reason
 
     /**
      * Sets code to 400; message and localizedMessage both return reason, never null.

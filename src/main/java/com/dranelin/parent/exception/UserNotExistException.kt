@@ -15,8 +15,7 @@ data class UserNotExistException(
     override val message: String?
         get() = reason
 
-    override val localizedMessage: String
-        get() = reason
+    override fun getLocalizedMessage(): String = reason
 
     /**
      * Without arguments, code is 400 and reason is 用户不存在; both message getters return reason.

@@ -11,8 +11,8 @@ import reactor.core.publisher.Mono
  * case.
  */
 interface BaseService<DTO, BO : Any, PO : BaseEntity, VO : Any> {
-	fun save(param: BO?): Mono<VO>
-	fun saveList(param: List<BO?>): Flux<VO>
+	fun save(param: BO): Mono<VO>
+	fun saveList(param: List<BO>): Flux<VO>
 	/**
 	 * The single-id delete emits a Long, while the batch and logic variants emit Int counts.
 	 */
@@ -22,8 +22,8 @@ interface BaseService<DTO, BO : Any, PO : BaseEntity, VO : Any> {
 	fun recoveryByLogic(id: Long): Mono<Int>
 	fun deleteByLogic(ids: Iterable<Long>): Mono<Int>
 	fun recoveryByLogic(ids: Iterable<Long>): Mono<Int>
-	fun update(id: Long, param: BO?): Mono<VO>
-	fun updateAllowNull(id: Long, param: BO?): Mono<VO>
+	fun update(id: Long, param: BO): Mono<VO>
+	fun updateAllowNull(id: Long, param: BO): Mono<VO>
 	/**
 	 * Only findById declares a nullable element in its Mono.
 	 */

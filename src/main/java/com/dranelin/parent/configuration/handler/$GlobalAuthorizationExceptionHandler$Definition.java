@@ -4,10 +4,10 @@ import com.dranelin.parent.entities.Rsp;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.FieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -21,24 +21,24 @@ import java.util.Optional;
 
 @Generated
 class $GlobalAuthorizationExceptionHandler$Definition extends AbstractInitializableBeanDefinition<GlobalAuthorizationExceptionHandler> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$FieldReference[] INJECTION_FIELDS = new AbstractInitializableBeanDefinition$FieldReference[] { new AbstractInitializableBeanDefinition$FieldReference(GlobalAuthorizationExceptionHandler.class, Argument.of(ObjectMapper.class, "objectMapper", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null)) };
+  private static final AbstractInitializableBeanDefinition.FieldReference[] INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[] { new AbstractInitializableBeanDefinition.FieldReference(GlobalAuthorizationExceptionHandler.class, Argument.of(ObjectMapper.class, "objectMapper", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null)) };
 
   private static final Map TYPE_ARGUMENTS = Map.of( "com.dranelin.parent.configuration.handler.GlobalAuthorizationExceptionHandler", new Argument[] {}, "io.micronaut.http.server.exceptions.ExceptionHandler", new Argument[] {Argument.of( AuthorizationException.class, "T"), Argument.of(MutableHttpResponse.class, "R", null, new Argument[] {Argument.of(Rsp.class, "B", null, new Argument[] {Argument.of(Object.class, "T")})})} );
 
   static {
-    CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference( GlobalAuthorizationExceptionHandler.class, "<init>", null, null);
+    CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference( GlobalAuthorizationExceptionHandler.class, "<init>", null, null);
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext,
+  public GlobalAuthorizationExceptionHandler instantiate(BeanResolutionContext resolutionContext,
       BeanContext beanContext) {
     return (GlobalAuthorizationExceptionHandler) inject(resolutionContext, beanContext, new GlobalAuthorizationExceptionHandler());
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext,
-      Object bean) {
+  public GlobalAuthorizationExceptionHandler inject(BeanResolutionContext resolutionContext, BeanContext beanContext,
+      GlobalAuthorizationExceptionHandler bean) {
     GlobalAuthorizationExceptionHandler handler = (GlobalAuthorizationExceptionHandler)bean;
     handler.objectMapper = (ObjectMapper)super.getBeanForField(resolutionContext, beanContext, 0, null);
     return super.inject(resolutionContext, beanContext, handler);
@@ -49,7 +49,7 @@ class $GlobalAuthorizationExceptionHandler$Definition extends AbstractInitializa
   }
 
   protected $GlobalAuthorizationExceptionHandler$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-    super(beanType, constructor, $GlobalAuthorizationExceptionHandler$Definition$Reference.$ANNOTATION_METADATA, null, INJECTION_FIELDS, null, null, TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(beanType, constructor, $GlobalAuthorizationExceptionHandler$Definition$Reference.$ANNOTATION_METADATA, null, INJECTION_FIELDS, null, null, TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
   }
 }

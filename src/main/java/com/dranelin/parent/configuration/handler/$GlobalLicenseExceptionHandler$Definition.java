@@ -33,12 +33,12 @@ class $GlobalLicenseExceptionHandler$Definition extends AbstractInitializableBea
     })
   });
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public GlobalLicenseExceptionHandler instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return (GlobalLicenseExceptionHandler) this.inject(resolutionContext, context, new GlobalLicenseExceptionHandler());
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object instance) {
+  public GlobalLicenseExceptionHandler inject(BeanResolutionContext resolutionContext, BeanContext context, GlobalLicenseExceptionHandler instance) {
     GlobalLicenseExceptionHandler injectBean = (GlobalLicenseExceptionHandler) instance;
     injectBean.objectMapper = (ObjectMapper) super.getBeanForField(resolutionContext, context, 0, null);
     return super.inject(resolutionContext, context, instance);

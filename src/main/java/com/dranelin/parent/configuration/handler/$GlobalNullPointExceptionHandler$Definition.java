@@ -32,12 +32,12 @@ class $GlobalNullPointExceptionHandler$Definition extends AbstractInitializableB
     })
   });
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public GlobalNullPointExceptionHandler instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return (GlobalNullPointExceptionHandler) this.inject(resolutionContext, context, new GlobalNullPointExceptionHandler());
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object instance) {
+  public GlobalNullPointExceptionHandler inject(BeanResolutionContext resolutionContext, BeanContext context, GlobalNullPointExceptionHandler instance) {
     GlobalNullPointExceptionHandler injectBean = (GlobalNullPointExceptionHandler) instance;
     injectBean.objectMapper = (ObjectMapper) super.getBeanForField(resolutionContext, context, 0, null);
     return super.inject(resolutionContext, context, instance);

@@ -21,12 +21,12 @@ class $GlobalSQLExceptionHandler$Definition extends AbstractInitializableBeanDef
    private static final AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS;
    private static final Map $TYPE_ARGUMENTS;
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public GlobalSQLExceptionHandler instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       return this.inject(resolutionContext, context, new GlobalSQLExceptionHandler());
    }
 
    @Override
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+   public GlobalSQLExceptionHandler inject(BeanResolutionContext resolutionContext, BeanContext context, GlobalSQLExceptionHandler bean) {
       GlobalSQLExceptionHandler field = (GlobalSQLExceptionHandler)bean;
       field.objectMapper = (ObjectMapper)super.getBeanForField(resolutionContext, context, 0, null);
       return super.inject(resolutionContext, context, bean);

@@ -22,12 +22,12 @@ class $GlobalSqlGrammarExceptionHandler$Definition extends AbstractInitializable
    private static final AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS;
    private static final Map $TYPE_ARGUMENTS;
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public GlobalSqlGrammarExceptionHandler instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       return this.inject(resolutionContext, context, new GlobalSqlGrammarExceptionHandler());
    }
 
    @Override
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+   public GlobalSqlGrammarExceptionHandler inject(BeanResolutionContext resolutionContext, BeanContext context, GlobalSqlGrammarExceptionHandler bean) {
       GlobalSqlGrammarExceptionHandler field = (GlobalSqlGrammarExceptionHandler)bean;
       field.objectMapper = (ObjectMapper)super.getBeanForField(resolutionContext, context, 0, null);
       return super.inject(resolutionContext, context, bean);

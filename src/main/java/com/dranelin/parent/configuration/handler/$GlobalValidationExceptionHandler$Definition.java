@@ -22,12 +22,12 @@ class $GlobalValidationExceptionHandler$Definition extends AbstractInitializable
    private static final AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS;
    private static final Map $TYPE_ARGUMENTS;
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public GlobalValidationExceptionHandler instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       return this.inject(resolutionContext, context, new GlobalValidationExceptionHandler());
    }
 
    @Override
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+   public GlobalValidationExceptionHandler inject(BeanResolutionContext resolutionContext, BeanContext context, GlobalValidationExceptionHandler bean) {
       GlobalValidationExceptionHandler field = (GlobalValidationExceptionHandler)bean;
       field.objectMapper = (ObjectMapper)super.getBeanForField(resolutionContext, context, 0, null);
       return super.inject(resolutionContext, context, bean);

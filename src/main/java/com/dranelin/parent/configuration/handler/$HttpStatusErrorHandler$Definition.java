@@ -40,16 +40,16 @@ class $HttpStatusErrorHandler$Definition extends AbstractInitializableBeanDefini
       false
     ),
     null
-), false),
+)),
     };
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public HttpStatusErrorHandler instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return inject(resolutionContext, context, new HttpStatusErrorHandler());
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public HttpStatusErrorHandler inject(BeanResolutionContext resolutionContext, BeanContext context, HttpStatusErrorHandler bean) {
     HttpStatusErrorHandler injectedBean = (HttpStatusErrorHandler) bean;
     {
       injectedBean.objectMapper = (ObjectMapper) (ObjectMapper) this.getBeanForField(resolutionContext, context, 0, null);

@@ -99,7 +99,7 @@ class $MessageSourceFactory$CreateMessageSource0$Definition extends AbstractInit
     ));
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public MessageSource instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     MessageSourceFactory $factoryInstance = ((DefaultBeanContext) context).getBean(resolutionContext, MessageSourceFactory.class, null);
     resolutionContext.markDependentAsFactory();
 
@@ -107,7 +107,7 @@ class $MessageSourceFactory$CreateMessageSource0$Definition extends AbstractInit
 );  }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public MessageSource inject(BeanResolutionContext resolutionContext, BeanContext context, MessageSource bean) {
     MessageSource injectedBean = (MessageSource) bean;
     return super.inject(resolutionContext, context, bean);  }
 

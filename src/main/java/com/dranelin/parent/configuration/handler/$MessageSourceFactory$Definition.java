@@ -12,12 +12,12 @@ class $MessageSourceFactory$Definition extends AbstractInitializableBeanDefiniti
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(MessageSourceFactory.class, "<init>", null, null);
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public MessageSourceFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return inject(resolutionContext, context, new MessageSourceFactory());
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public MessageSourceFactory inject(BeanResolutionContext resolutionContext, BeanContext context, MessageSourceFactory bean) {
     MessageSourceFactory injectedBean = (MessageSourceFactory) bean;
     return super.inject(resolutionContext, context, bean);  }
 

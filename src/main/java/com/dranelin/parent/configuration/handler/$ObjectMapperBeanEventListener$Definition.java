@@ -3,9 +3,9 @@ package com.dranelin.parent.configuration.handler;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -22,7 +22,7 @@ import java.util.Map;
         "rawtypes", "unchecked"
 })
 class $ObjectMapperBeanEventListener$Definition extends AbstractInitializableBeanDefinition<ObjectMapperBeanEventListener> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(ObjectMapperBeanEventListener.class, "<init>", null, null);
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ObjectMapperBeanEventListener.class, "<init>", null, null);
     private static final Map $TYPE_ARGUMENTS = Map.of("com.dranelin.parent.configuration.handler.ObjectMapperBeanEventListener",new Argument[] {},"io.micronaut.context.event.BeanCreatedEventListener",new Argument[] {Argument.of(ObjectMapper.class, "T")},"java.util.EventListener",new Argument[] {});
 
     /**
@@ -37,16 +37,16 @@ class $ObjectMapperBeanEventListener$Definition extends AbstractInitializableBea
      */
     protected $ObjectMapperBeanEventListener$Definition(
             Class<ObjectMapperBeanEventListener> beanType,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor
     ) {
-        super(beanType, constructor, $ObjectMapperBeanEventListener$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition$PrecalculatedInfo(java.util.Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false));
+        super(beanType, constructor, $ObjectMapperBeanEventListener$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(java.util.Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false));
     }
 
     /**
      * Builds the bean instance.
      */
     @Override
-    public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+    public ObjectMapperBeanEventListener instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
         ObjectMapperBeanEventListener bean = new ObjectMapperBeanEventListener();
         return (ObjectMapperBeanEventListener) inject(beanResolutionContext, beanContext, bean);
     }
@@ -55,10 +55,10 @@ class $ObjectMapperBeanEventListener$Definition extends AbstractInitializableBea
      * Performs dependency injection.
      */
     @Override
-    public Object inject(
+    public ObjectMapperBeanEventListener inject(
             BeanResolutionContext beanResolutionContext,
             BeanContext beanContext,
-            Object bean
+            ObjectMapperBeanEventListener bean
     ) {
         ObjectMapperBeanEventListener $instance = (ObjectMapperBeanEventListener) bean;
         return super.inject(beanResolutionContext, beanContext, bean);

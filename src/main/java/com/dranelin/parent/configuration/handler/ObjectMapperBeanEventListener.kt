@@ -57,9 +57,9 @@ class ObjectMapperBeanEventListener : BeanCreatedEventListener<ObjectMapper> {
             })
 
         // 自定义序列化器
-        module.addSerializer(Long.javaPrimitiveType!!, ToStringSerializer.instance)
+        module.addSerializer(Long::class.javaPrimitiveType!!, ToStringSerializer.instance)
 
-        module.addSerializer(Long.javaPrimitiveType!!, ToStringSerializer.instance)
+        module.addSerializer(Long::class.javaObjectType, ToStringSerializer.instance)
 
         mapper.registerModule(module)
         mapper.registerModule(JavaTimeModule())

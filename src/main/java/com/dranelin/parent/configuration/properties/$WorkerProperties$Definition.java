@@ -1,9 +1,9 @@
 package com.dranelin.parent.configuration.properties;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -23,8 +23,8 @@ import java.util.Map;
         "rawtypes", "unchecked"
 })
 class $WorkerProperties$Definition extends AbstractInitializableBeanDefinition<WorkerProperties> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(WorkerProperties.class, "<init>", null, null);
-    private static final AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {new AbstractInitializableBeanDefinition$MethodReference(WorkerProperties.class, "setWorkerId", new Argument[] {Argument.of(long.class, "p0",new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name", "app.worker.worker-id"),AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Property")),})),Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name", "app.worker.worker-id"),AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Property")),})),Map.of(),false,false), null)}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name", "app.worker.worker-id"),AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Property")),})),Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name", "app.worker.worker-id"),AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Property")),})),Map.of(),false,false)),new AbstractInitializableBeanDefinition$MethodReference(WorkerProperties.class, "setDatacenterId", new Argument[] {Argument.of(long.class, "p0",new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name", "app.worker.datacenter-id"),AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Property")),})),Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name", "app.worker.datacenter-id"),AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Property")),})),Map.of(),false,false), null)}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name", "app.worker.datacenter-id"),AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Property")),})),Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name", "app.worker.datacenter-id"),AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Property")),})),Map.of(),false,false))};
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(WorkerProperties.class, "<init>", null, null);
+    private static final AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {new AbstractInitializableBeanDefinition.MethodReference(WorkerProperties.class, "setWorkerId", new Argument[] {Argument.of(long.class, "p0",new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name", "app.worker.worker-id"),AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Property")),})),Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name", "app.worker.worker-id"),AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Property")),})),Map.of(),false,false), null)}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name", "app.worker.worker-id"),AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Property")),})),Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name", "app.worker.worker-id"),AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Property")),})),Map.of(),false,false)),new AbstractInitializableBeanDefinition.MethodReference(WorkerProperties.class, "setDatacenterId", new Argument[] {Argument.of(long.class, "p0",new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name", "app.worker.datacenter-id"),AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Property")),})),Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name", "app.worker.datacenter-id"),AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Property")),})),Map.of(),false,false), null)}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name", "app.worker.datacenter-id"),AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Property")),})),Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name", "app.worker.datacenter-id"),AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Property")),})),Map.of(),false,false))};
 
     /**
      * Constructs the bean definition.
@@ -38,16 +38,16 @@ class $WorkerProperties$Definition extends AbstractInitializableBeanDefinition<W
      */
     protected $WorkerProperties$Definition(
             Class<WorkerProperties> beanType,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor
     ) {
-        super(beanType, constructor, $WorkerProperties$Definition$Reference.$ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, new AbstractInitializableBeanDefinition$PrecalculatedInfo(java.util.Optional.of("jakarta.inject.Singleton"),false,false,true,false,true,false,false,false));
+        super(beanType, constructor, $WorkerProperties$Definition$Reference.$ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(java.util.Optional.of("jakarta.inject.Singleton"),false,false,true,false,true,false,false,false));
     }
 
     /**
      * Builds the bean instance.
      */
     @Override
-    public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+    public WorkerProperties instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
         WorkerProperties bean = new WorkerProperties();
         return (WorkerProperties) inject(beanResolutionContext, beanContext, bean);
     }
@@ -56,10 +56,10 @@ class $WorkerProperties$Definition extends AbstractInitializableBeanDefinition<W
      * Performs dependency injection.
      */
     @Override
-    public Object inject(
+    public WorkerProperties inject(
             BeanResolutionContext beanResolutionContext,
             BeanContext beanContext,
-            Object bean
+            WorkerProperties bean
     ) {
         if (containsProperties(beanResolutionContext, beanContext)) {
             WorkerProperties $instance = (WorkerProperties) bean;

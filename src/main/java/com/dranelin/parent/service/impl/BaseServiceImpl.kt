@@ -18,7 +18,7 @@ import java.time.LocalDateTime
 import reactor.core.publisher.Flux
 import reactor.core.publisher.Mono
 
-abstract class BaseServiceImpl<DTO : Any, PageDTO : Any, BO : BaseEntity, PO : BaseEntity, VO>(
+abstract class BaseServiceImpl<DTO : Any, PageDTO : Any, BO : BaseEntity, PO : BaseEntity, VO : Any>(
     private val repository: BaseReactorPageableRepository<PO>,
     internal val mapper: BasicMapperExtend<DTO, PageDTO, BO, PO, VO>
 ) : BaseService<DTO, BO, PO, VO> {
@@ -32,7 +32,7 @@ abstract class BaseServiceImpl<DTO : Any, PageDTO : Any, BO : BaseEntity, PO : B
     }
 
     override fun saveList(param: List<BO>): Flux<VO> {
-        return repository.saveAll(mapper.bo2po(param).map {
+        return repository.saveAll(mapper.bo2po(param.toMutableList()).map {
             // Ids are cleared on the mapped POs so every element is inserted as a new row.
             it.id = null
             it
@@ -50,13 +50,13 @@ abstract class BaseServiceImpl<DTO : Any, PageDTO : Any, BO : BaseEntity, PO : B
         return repository.deleteByIdIn(ids)
     }
 
-    override fun findById(id: Long): Mono<VO> {
+    override fun findById(id: Long): Mono<VO?> {
         return repository.findById(id)
-            .flatMap { Mono.just(mapper.po2vo(it)) }
+            .flatMap<VO?> { Mono.just(mapper.po2vo(it)) }
     }
 
-    override fun findLimitAll(param: BO): Flux<VO> {
-        val spe = toSpecification(mapper.bo2po(param))
+    override fun findLimitAll(param: BO?): Flux<VO> {
+        val spe = toSpecification(param?.let { mapper.bo2po(it) })
             .and(limitDeletedAtSpec<PO>())
         return repository.findAll(spe)
             .flatMap { Mono.just(mapper.po2vo(it)) }
@@ -65,14 +65,14 @@ abstract class BaseServiceImpl<DTO : Any, PageDTO : Any, BO : BaseEntity, PO : B
     /**
      * This does not check deletedAt, so logically deleted rows are returned too.
      */
-    override fun findUnLimitAll(param: BO): Flux<VO> {
-        val spe = toSpecification(mapper.bo2po(param))
+    override fun findUnLimitAll(param: BO?): Flux<VO> {
+        val spe = toSpecification(param?.let { mapper.bo2po(it) })
         return repository.findAll(spe)
             .map { mapper.po2vo(it) }
     }
 
-    override fun findOne(param: BO): Mono<VO> {
-        val spe = toSpecification(mapper.bo2po(param))
+    override fun findOne(param: BO?): Mono<VO> {
+        val spe = toSpecification(param?.let { mapper.bo2po(it) })
             .and(limitDeletedAtSpec<PO>())
         return repository.findOne(spe)
             .flatMap { Mono.just(mapper.po2vo(it)) }
@@ -102,8 +102,8 @@ abstract class BaseServiceImpl<DTO : Any, PageDTO : Any, BO : BaseEntity, PO : B
             .map { s -> RspPagination(pageable.number + 1, s.totalPages, s.size, mapper.po2vo(s.content)) }
     }
 
-    override fun findPage(param: BO, pageable: Pageable): Mono<RspPagination<VO>> {
-        val spe = toSpecification(mapper.bo2po(param))
+    override fun findPage(param: BO?, pageable: Pageable): Mono<RspPagination<VO>> {
+        val spe = toSpecification(param?.let { mapper.bo2po(it) })
             .and(limitDeletedAtSpec<PO>())
         return repository.findSlice(spe, pageable)
             .map { s -> RspPagination(pageable.number + 1, s.totalPages, s.size, mapper.po2vo(s.content)) }
@@ -112,15 +112,15 @@ abstract class BaseServiceImpl<DTO : Any, PageDTO : Any, BO : BaseEntity, PO : B
     /**
      * Logically deleted rows are included, unlike in findPage.
      */
-    override fun findUnLimitPage(param: BO, pageable: Pageable): Mono<RspPagination<VO>> {
-        val spe = toSpecification(mapper.bo2po(param))
+    override fun findUnLimitPage(param: BO?, pageable: Pageable): Mono<RspPagination<VO>> {
+        val spe = toSpecification(param?.let { mapper.bo2po(it) })
         return repository.findSlice(spe, pageable)
             .map { s -> RspPagination(pageable.number + 1, s.totalPages, s.size, mapper.po2vo(s.content)) }
     }
 
 
-    override fun findPageX(lastId: Long, param: BO, pageable: Pageable): Mono<RspPagination<VO>> {
-        val spe = toSpecification(mapper.bo2po(param))
+    override fun findPageX(lastId: Long, param: BO?, pageable: Pageable): Mono<RspPagination<VO>> {
+        val spe = toSpecification(param?.let { mapper.bo2po(it) })
             .and(limitDeletedAtSpec<PO>())
         return repository.findSlice(spe, pageable)
             .map { s -> RspPagination(s.pageNumber, s.totalPages, s.size, mapper.po2vo(s.content)) }
@@ -168,8 +168,8 @@ abstract class BaseServiceImpl<DTO : Any, PageDTO : Any, BO : BaseEntity, PO : B
         return repository.updateByIdIn(ids, null)
     }
 
-    override fun findSlice(param: BO, pageable: Pageable): Mono<RspPagination<VO>> {
-        val spe = toSpecification(mapper.bo2po(param))
+    override fun findSlice(param: BO?, pageable: Pageable): Mono<RspPagination<VO>> {
+        val spe = toSpecification(param?.let { mapper.bo2po(it) })
             .and(limitDeletedAtSpec<PO>())
         return repository.findSlice(spe, pageable)
             .map { s -> RspPagination(pageable.number, null, pageable.size, mapper.po2vo(s.content)) }
@@ -188,10 +188,10 @@ abstract class BaseServiceImpl<DTO : Any, PageDTO : Any, BO : BaseEntity, PO : B
 
         // Non-null properties become predicates: strings containing '%' use LIKE,
         // LocalDateTime values match the whole day, everything else uses equality.
-        fun <T : PropertyProvider> toSpecification(entity: T): PredicateSpecification<T> {
+        fun <T : PropertyProvider> toSpecification(entity: T?): PredicateSpecification<T> {
             val predicates = ArrayList<Predicate>()
             return PredicateSpecification { root, criteriaBuilder ->
-                entity.properties()
+                entity?.properties().orEmpty()
                     .filter { prop -> prop.value != null }
                     .forEach { prop ->
                         val predicate: Predicate
