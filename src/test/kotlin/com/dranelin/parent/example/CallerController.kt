@@ -17,6 +17,8 @@ import io.micronaut.http.annotation.QueryValue
 import io.micronaut.http.client.HttpClient
 import io.micronaut.http.client.annotation.Client
 import io.micronaut.security.annotation.Secured
+import io.micronaut.security.authentication.AuthenticationException
+import io.micronaut.security.authentication.AuthenticationFailed
 import io.micronaut.security.errors.IssuingAnAccessTokenErrorCode
 import io.micronaut.security.errors.OauthErrorResponseException
 import jakarta.validation.Valid
@@ -88,4 +90,11 @@ open class CallerController(@Client("/") private val client: HttpClient) {
     @Post("/oauth")
     open fun oauth(@Body body: Map<String, String>): String =
         throw OauthErrorResponseException(IssuingAnAccessTokenErrorCode.INVALID_GRANT, body.getValue("reason"), null)
+
+    @Post("/authentication")
+    open fun authentication(@Body body: Map<String, String>): String =
+        throw AuthenticationException(AuthenticationFailed(body.getValue("reason")))
+
+    @Post("/authentication-bare")
+    open fun authenticationBare(@Body body: Map<String, String>): String = throw AuthenticationException()
 }

@@ -1,6 +1,7 @@
 package com.dranelin.parent.configuration.handler;
 
 import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.context.annotation.Replaces;
 import io.micronaut.context.annotation.Requires;
 import io.micronaut.context.condition.TrueCondition;
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -12,7 +13,9 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.security.authentication.AuthenticationException;
+import io.micronaut.security.authentication.AuthenticationExceptionHandler;
 
+import java.lang.annotation.Annotation;
 import java.util.List;
 import java.util.Map;
 
@@ -23,6 +26,7 @@ public final class $GlobalAuthenticationExceptionHandler$Definition$Reference ex
 
   static {
     DefaultAnnotationMetadata.registerAnnotationDefaults(producesClassValue(), Map.of("single", false, "value", new String[] {"application/json"}));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(replacesClassValue(), Map.of("qualifier", annotationClassValue()));
     DefaultAnnotationMetadata.registerAnnotationDefaults(requiresClassValue(), Map.ofEntries(
       Map.entry("beans", new AnnotationClassValue[] {}),
       Map.entry("classes", new AnnotationClassValue[] {}),
@@ -42,11 +46,11 @@ public final class $GlobalAuthenticationExceptionHandler$Definition$Reference ex
     DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.micronaut.context.annotation.Requires", "io.micronaut.context.annotation.Requirements"));
     Map defaultValues;
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-      Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[] {authenticationExceptionClassValue()}),
+      Map.of("io.micronaut.context.annotation.Replaces", Map.of("bean", authenticationExceptionHandlerClassValue(), "value", authenticationExceptionHandlerClassValue()), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[] {authenticationExceptionClassValue()}),
       defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))}), "io.micronaut.http.annotation.Produces", Map.of(), "jakarta.inject.Singleton", Map.of()),
       Map.of("jakarta.inject.Scope", Map.of()),
       Map.of("jakarta.inject.Scope", Map.of()),
-      Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[] {authenticationExceptionClassValue()}),defaultValues)}), "io.micronaut.http.annotation.Produces", Map.of(), "jakarta.inject.Singleton", Map.of()),
+      Map.of("io.micronaut.context.annotation.Replaces", Map.of("bean", authenticationExceptionHandlerClassValue(), "value", authenticationExceptionHandlerClassValue()), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[] {authenticationExceptionClassValue()}),defaultValues)}), "io.micronaut.http.annotation.Produces", Map.of(), "jakarta.inject.Singleton", Map.of()),
       Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
       false,
       false
@@ -80,6 +84,22 @@ public final class $GlobalAuthenticationExceptionHandler$Definition$Reference ex
     }
   }
 
+  static AnnotationClassValue replacesClassValue() {
+    try {
+      return new AnnotationClassValue(Replaces.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.context.annotation.Replaces");
+    }
+  }
+
+  static AnnotationClassValue annotationClassValue() {
+    try {
+      return new AnnotationClassValue(Annotation.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("java.lang.annotation.Annotation");
+    }
+  }
+
   static AnnotationClassValue requiresClassValue() {
     try {
       return new AnnotationClassValue(Requires.class);
@@ -93,6 +113,14 @@ public final class $GlobalAuthenticationExceptionHandler$Definition$Reference ex
       return new AnnotationClassValue(TrueCondition.class);
     } catch(Throwable e) {
       return new AnnotationClassValue("io.micronaut.context.condition.TrueCondition");
+    }
+  }
+
+  static AnnotationClassValue authenticationExceptionHandlerClassValue() {
+    try {
+      return new AnnotationClassValue( AuthenticationExceptionHandler.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.security.authentication.AuthenticationExceptionHandler");
     }
   }
 

@@ -3,6 +3,7 @@ package com.dranelin.parent.configuration.handler
 import com.dranelin.parent.entities.Rsp
 import com.dranelin.parent.entities.RspStatus
 import com.fasterxml.jackson.databind.ObjectMapper
+import io.micronaut.context.annotation.Replaces
 import io.micronaut.context.annotation.Requires
 import io.micronaut.http.HttpRequest
 import io.micronaut.http.HttpResponse
@@ -11,6 +12,7 @@ import io.micronaut.http.MutableHttpResponse
 import io.micronaut.http.annotation.Produces
 import io.micronaut.http.server.exceptions.ExceptionHandler
 import io.micronaut.security.authentication.AuthenticationException
+import io.micronaut.security.authentication.AuthenticationExceptionHandler
 import io.micronaut.security.authentication.AuthenticationFailed
 import jakarta.inject.Inject
 import jakarta.inject.Singleton
@@ -24,6 +26,7 @@ import org.slf4j.LoggerFactory
 @Singleton
 @Produces
 @Requires(classes = [AuthenticationException::class])
+@Replaces(AuthenticationExceptionHandler::class)
 class GlobalAuthenticationExceptionHandler : ExceptionHandler<AuthenticationException, MutableHttpResponse<Rsp<Any?>>> {
     private val logger: Logger = LoggerFactory.getLogger(AuthenticationException::class.java)
 

@@ -52,6 +52,8 @@ class ExceptionHandlersTest {
         assertRsp(503, "服务不可用，服务器暂时过载或维护。", HttpRequest.GET<Any>("/caller/upstream?status=503"))
         assertRsp(418, "状态码异常：未找到418的详细信息", HttpRequest.GET<Any>("/caller/upstream?status=418"))
         assertRsp(401, "无授权或授权失效，请登录后再试。", HttpRequest.GET<Any>("/caller/secured?x=1"))
+        assertRsp(401, "wrong password", post("authentication", "wrong password"))
+        assertRsp(401, "无授权或授权失效，请登录后再试。", post("authentication-bare"))
         // OauthErrorResponseException carries no message of its own, so the handler falls back
         assertRsp(401, "无授权或授权失效，请登录后再试。", post("oauth", "grant expired"))
     }
