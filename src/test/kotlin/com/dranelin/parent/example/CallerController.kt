@@ -36,7 +36,7 @@ import reactor.core.publisher.Mono
  */
 @Controller("/caller")
 @Secured(SecurityRules.IS_ANONYMOUS)
-open class CallerController(@Client("/") private val client: HttpClient) {
+open class CallerController(@Client("/") private val client: HttpClient, private val service: ItemService) {
     @Get("/items{?pageable*}")
     open fun list(@Valid pageable: PageableDTO): Pageable = pageable.into()
 
@@ -64,6 +64,9 @@ open class CallerController(@Client("/") private val client: HttpClient) {
 
     @Post("/sql")
     open fun sql(@Body body: Map<String, String>): String = throw SQLException("sql failed")
+
+    @Post("/too-long")
+    open fun tooLong(@Body body: Map<String, String>): Mono<ItemVO> = service.save(ItemBO(body.getValue("reason").repeat(300)))
 
     @Post("/datetime")
     open fun datetime(@Body body: Map<String, String>): LocalDate = LocalDate.parse(body.getValue("date"))

@@ -13,8 +13,8 @@ import org.hibernate.exception.ConstraintViolationException
 
 /**
  * Handles Hibernate's ConstraintViolationException, which is distinct from the jakarta validation
- * class of the same simple name. It returns code 400 and the exception's errorMessage inside a 200
- * response.
+ * class of the same simple name. It returns code 400 and its reason, not the database's errorMessage,
+ * inside a 200 response.
  */
 @Singleton
 @Produces
@@ -26,7 +26,7 @@ class GlobalHibernateConstraintViolationExceptionHandler :
     ): MutableHttpResponse<Rsp<Any?>> {
         return HttpResponse.status<Rsp<Any?>>(HttpStatus.OK).body(
             Rsp<Any?>(
-                HttpStatus.BAD_REQUEST.code, exception.errorMessage, null
+                HttpStatus.BAD_REQUEST.code, Rsp.getMessageByCode(HttpStatus.BAD_REQUEST.code), null
             )
         )
     }

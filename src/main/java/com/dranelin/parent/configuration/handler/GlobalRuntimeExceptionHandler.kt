@@ -12,6 +12,7 @@ import io.micronaut.http.annotation.Produces
 import io.micronaut.http.server.exceptions.ExceptionHandler
 import jakarta.inject.Inject
 import jakarta.inject.Singleton
+import jakarta.persistence.PersistenceException
 import org.slf4j.LoggerFactory
 
 /**
@@ -61,11 +62,11 @@ class GlobalRuntimeExceptionHandler :
         logger.trace("RuntimeException|userPrincipal=$username|path=$path|method=$methodName|parameters=$parameters|body=$body|exception=$exceptionMessage")
         // The stack trace is printed to standard error even when trace logging is off.
         exception.printStackTrace()
-        // The client gets SERVER_ERROR with the raw exception message. The message is null only if
-        // both message and localizedMessage are null.
+        // The client gets SERVER_ERROR with the raw exception message, except for a database error,
+        // whose driver text and SQL stay in the log behind SERVER_ERROR's reason.
         val rsp = Rsp<Any>(
             RspStatus.SERVER_ERROR.code,
-            exception.message ?: exception.localizedMessage,
+            if (exception is PersistenceException) RspStatus.SERVER_ERROR.reason else exception.message ?: exception.localizedMessage,
             null
         )
         // Always HTTP 200. The failure is carried in the Rsp code.

@@ -60,11 +60,10 @@ class GlobalSQLExceptionHandler :
         logger.trace("SQLException|userPrincipal=$username|path=$path|method=$methodName|parameters=$parameters|body=$body|exception=$exceptionMessage")
         // The stack trace goes to standard error regardless of the logger's level.
         exception.printStackTrace()
-        // The database driver's message is passed to the client unchanged, under the SERVER_ERROR
-        // code.
+        // The database driver's message stays in the log; the client gets SERVER_ERROR's reason.
         val rsp = Rsp<Any>(
             RspStatus.SERVER_ERROR.code,
-            exception.message ?: exception.localizedMessage,
+            RspStatus.SERVER_ERROR.reason,
             null
         )
         // Always HTTP 200. Clients must check the Rsp code.

@@ -45,10 +45,10 @@ class GlobalSqlGrammarExceptionHandler :
 
         exception.printStackTrace()
 
-        // Falls back to localizedMessage when errorMessage is null. The body code is 500.
+        // The body code is 500; the database's text stays in the log, the client gets 500's reason.
         val rsp = Rsp<Any?>(
             code = HttpStatus.INTERNAL_SERVER_ERROR.code,
-            message = exception.errorMessage ?: exception.localizedMessage,
+            message = Rsp.getMessageByCode(HttpStatus.INTERNAL_SERVER_ERROR.code),
             data = null
         )
 
