@@ -13,6 +13,7 @@ import io.micronaut.security.authentication.Authentication
 import io.micronaut.test.extensions.junit5.annotation.MicronautTest
 import jakarta.inject.Inject
 import java.io.File
+import java.time.Duration
 import java.time.Instant
 import java.time.LocalDateTime
 import java.time.ZoneId
@@ -88,6 +89,13 @@ class HelpersTest {
             running.decrementAndGet()
         }.lock(key).subscribeOn(Schedulers.boundedElastic())
         Flux.merge(guarded("same"), guarded("same")).blockLast()
+        assertEquals(1, most.get())
+
+        // a source that completes later on another thread keeps its key until it completes
+        most.set(0)
+        fun delayed(key: Any) = Mono.fromCallable { most.accumulateAndGet(running.incrementAndGet(), ::maxOf) }
+            .delayElement(Duration.ofMillis(100)).doOnNext { running.decrementAndGet() }.lock(key)
+        Flux.merge(delayed("later"), delayed("later")).blockLast()
         assertEquals(1, most.get())
 
         val both = CountDownLatch(2)
