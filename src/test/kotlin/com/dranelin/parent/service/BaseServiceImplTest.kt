@@ -1,11 +1,14 @@
 package com.dranelin.parent.service
 
+import com.dranelin.parent.example.Item
 import com.dranelin.parent.example.ItemBO
 import com.dranelin.parent.example.ItemRepository
 import com.dranelin.parent.example.ItemService
+import com.dranelin.parent.service.impl.BaseServiceImpl
 import io.micronaut.context.BeanContext
 import io.micronaut.test.extensions.junit5.annotation.MicronautTest
 import jakarta.inject.Inject
+import jakarta.persistence.EntityManagerFactory
 import java.time.LocalDateTime
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
@@ -26,6 +29,9 @@ class BaseServiceImplTest {
 
     @Inject
     lateinit var context: BeanContext
+
+    @Inject
+    lateinit var entityManagerFactory: EntityManagerFactory
 
     @BeforeEach
     fun clean() {
@@ -126,6 +132,15 @@ class BaseServiceImplTest {
         val yesterday = ItemBO().apply { createdAt = LocalDateTime.now().minusDays(1) }
         assertEquals(1, service.findLimitAll(today).collectList().block()!!.size)
         assertTrue(service.findLimitAll(yesterday).collectList().block()!!.isEmpty())
+    }
+
+    @Test
+    fun `a specification builds the same predicate each time it is applied`() {
+        val criteriaBuilder = entityManagerFactory.criteriaBuilder
+        listOf(BaseServiceImpl.toSpecification(Item().apply { name = "a" }), BaseServiceImpl.limitIdOrSpec<Item>(listOf(1L))).forEach { spec ->
+            val predicates = (1..2).map { spec.toPredicate(criteriaBuilder.createQuery(Item::class.java).from(Item::class.java), criteriaBuilder) }
+            assertEquals(predicates[0].expressions.size, predicates[1].expressions.size)
+        }
     }
 
     @Test

@@ -66,16 +66,16 @@ class PagingTest {
     }
 
     @Test
-    fun `findPageX takes current from the page`() {
-        val page = service.findPageX(0L, null, byName.next()).block()!!
+    fun `findPageX pages the rows after lastId`() {
+        val page = service.findPageX(service.findOne(ItemBO("a")).block()!!.id!!, null, byName).block()!!
         assertEquals(1, page.current)
-        assertEquals(listOf("d"), page.records!!.map { it.name })
+        assertEquals(listOf("c", "d"), page.records!!.map { it.name })
     }
 
     @Test
     fun `findSlice reports the page index and the requested size, without total`() {
         val slice = service.findSlice(null, byName).block()!!
-        assertEquals(0, slice.current)
+        assertEquals(1, slice.current)
         assertNull(slice.total)
         assertEquals(2, slice.size)
         assertEquals(listOf("a", "c"), slice.records!!.map { it.name })

@@ -122,8 +122,9 @@ abstract class BaseServiceImpl<DTO : Any, PageDTO : Any, BO : BaseEntity, PO : B
     override fun findPageX(lastId: Long, param: BO?, pageable: Pageable): Mono<RspPagination<VO>> {
         val spe = toSpecification(param?.let { mapper.bo2po(it) })
             .and(limitDeletedAtSpec<PO>())
+            .and { root, criteriaBuilder -> criteriaBuilder.greaterThan(root.get<Long>(id), lastId) }
         return repository.findSlice(spe, pageable)
-            .map { s -> RspPagination(s.pageNumber, s.totalPages, s.size, mapper.po2vo(s.content)) }
+            .map { s -> RspPagination(s.pageNumber + 1, s.totalPages, s.size, mapper.po2vo(s.content)) }
     }
 
     override fun update(id: Long, param: BO): Mono<VO> {
@@ -172,12 +173,12 @@ abstract class BaseServiceImpl<DTO : Any, PageDTO : Any, BO : BaseEntity, PO : B
         val spe = toSpecification(param?.let { mapper.bo2po(it) })
             .and(limitDeletedAtSpec<PO>())
         return repository.findSlice(spe, pageable)
-            .map { s -> RspPagination(pageable.number, null, pageable.size, mapper.po2vo(s.content)) }
+            .map { s -> RspPagination(pageable.number + 1, null, pageable.size, mapper.po2vo(s.content)) }
     }
 
     override fun list(pageable: Pageable): Mono<RspPagination<VO>> {
         return repository.list(pageable)
-            .map { s -> RspPagination(pageable.number, null, pageable.size, mapper.po2vo(s.content)) }
+            .map { s -> RspPagination(pageable.number + 1, null, pageable.size, mapper.po2vo(s.content)) }
     }
 
     companion object {
@@ -189,8 +190,8 @@ abstract class BaseServiceImpl<DTO : Any, PageDTO : Any, BO : BaseEntity, PO : B
         // Non-null properties become predicates: strings containing '%' use LIKE,
         // LocalDateTime values match the whole day, everything else uses equality.
         fun <T : PropertyProvider> toSpecification(entity: T?): PredicateSpecification<T> {
-            val predicates = ArrayList<Predicate>()
             return PredicateSpecification { root, criteriaBuilder ->
+                val predicates = ArrayList<Predicate>()
                 entity?.properties().orEmpty()
                     .filter { prop -> prop.value != null }
                     .forEach { prop ->
@@ -212,10 +213,10 @@ abstract class BaseServiceImpl<DTO : Any, PageDTO : Any, BO : BaseEntity, PO : B
                         } else if (cls == LocalDateTime::class) {
                             val pathDate = root.get<LocalDateTime>(column)
                             val today = value as LocalDateTime
-                            // The whole day of the given value is matched. For example, 14:30:15
-                            // gives the bounds 00:00:00 and 23:59:59 of that date.
-                            val start = today.withHour(0).withMinute(0).withSecond(0)
-                            val end = today.withHour(23).withMinute(59).withSecond(59)
+                            // The whole day of the given value is matched. For example, 14:30:15.5
+                            // gives the bounds 00:00:00 and 23:59:59.999999999 of that date.
+                            val start = today.withHour(0).withMinute(0).withSecond(0).withNano(0)
+                            val end = today.withHour(23).withMinute(59).withSecond(59).withNano(999_999_999)
                             predicate = criteriaBuilder.between(pathDate, start, end)
                         } else {
                             val pathDate = root.get<Any>(column)
@@ -245,8 +246,8 @@ abstract class BaseServiceImpl<DTO : Any, PageDTO : Any, BO : BaseEntity, PO : B
          * This builds one equality per id joined by OR, whereas limitIdInSpec uses a single IN.
          */
         fun <T> limitIdOrSpec(ids: Iterable<Long>): PredicateSpecification<T> {
-            val predicates = java.util.ArrayList<Predicate?>()
             return PredicateSpecification { root, criteriaBuilder ->
+                val predicates = java.util.ArrayList<Predicate?>()
                 val pathId = root.get<Any>(id)
                 ids.forEach { o ->
                     val predicate = criteriaBuilder.equal(pathId, o)
