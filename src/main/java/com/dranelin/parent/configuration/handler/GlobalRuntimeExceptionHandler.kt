@@ -66,7 +66,7 @@ class GlobalRuntimeExceptionHandler :
         // whose driver text and SQL stay in the log behind SERVER_ERROR's reason.
         val rsp = Rsp<Any>(
             RspStatus.SERVER_ERROR.code,
-            if (exception is PersistenceException) RspStatus.SERVER_ERROR.reason else exception.message ?: exception.localizedMessage,
+            if (exception is PersistenceException) RspStatus.SERVER_ERROR.reason else exceptionMessage,
             null
         )
         // Always HTTP 200. The failure is carried in the Rsp code.
