@@ -45,7 +45,7 @@ class GlobalAuthenticationExceptionHandler : ExceptionHandler<AuthenticationExce
         // Prefers the failure's own message. This assumes the response is an AuthenticationFailed
         // that carries a message; if the message is empty, get() throws.
         val message: String = if (exception.response != null) {
-            (exception.response as AuthenticationFailed).message.get() as String
+            (exception.response as AuthenticationFailed).message.get()
         } else {
             // Without a failure response, falls back to the generic UNAUTHORIZED reason.
             RspStatus.UNAUTHORIZED.reason

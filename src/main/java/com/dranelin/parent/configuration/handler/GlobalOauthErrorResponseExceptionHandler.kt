@@ -63,11 +63,10 @@ class GlobalOauthErrorResponseExceptionHandler :
         val exceptionMessage = exception.message ?: exception.localizedMessage
         logger.trace("OauthErrorResponseException|userPrincipal=$username|path=$path|method=$methodName|parameters=$parameters|body=$body|exception=$exceptionMessage")
         exception.printStackTrace()
-        // If the exception has no message, the reason of RspStatus.UNAUTHORIZED is used. The !!
-        // below throws if that reason is null as well.
+        // If the exception has no message, the reason of RspStatus.UNAUTHORIZED is used.
         val errorMessage = exception.message ?: RspStatus.UNAUTHORIZED.reason
         // The code is always UNAUTHORIZED, whatever kind of OAuth error was raised.
-        val rsp = Rsp<Any>(RspStatus.UNAUTHORIZED.code, errorMessage!!, null)
+        val rsp = Rsp<Any>(RspStatus.UNAUTHORIZED.code, errorMessage, null)
         // Always HTTP 200. Clients detect the auth failure from the Rsp code only.
         return HttpResponse.status<Rsp<Any>>(HttpStatus.OK).body(rsp)
     }
