@@ -53,10 +53,9 @@ class GlobalLicenseExceptionHandler :
         // When message is null, localizedMessage is used instead.
         val exceptionMessage = exception.message ?: exception.localizedMessage
         logger.trace("LicenseException|userPrincipal=$username|path=$path|method=$methodName|parameters=$parameters|body=$body|exception=$exceptionMessage")
-        val errorMessage = exception.message ?: exception.localizedMessage
         // Unlike the other handlers here, the Rsp code comes from the exception itself rather than
         // from a fixed RspStatus.
-        val rsp = Rsp<Any>(exception.code, errorMessage, null)
+        val rsp = Rsp<Any>(exception.code, exceptionMessage, null)
         // Always HTTP 200, with the license error code carried in the body.
         return HttpResponse.status<Rsp<Any>>(HttpStatus.OK).body(rsp)
     }

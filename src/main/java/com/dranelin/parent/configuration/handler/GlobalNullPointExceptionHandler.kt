@@ -64,7 +64,7 @@ class GlobalNullPointExceptionHandler :
         // details gathered above are never returned.
         val rsp = Rsp<Any>(
             RspStatus.SERVER_ERROR.code,
-            exception.message ?: exception.localizedMessage,
+            exceptionMessage,
             null
         )
         // Always HTTP 200. The error is signalled only by the Rsp code.
