@@ -57,7 +57,7 @@ class GlobalNullPointExceptionHandler :
             null
         }
         val exceptionMessage = exception.message ?: exception.localizedMessage
-        logger.trace("NullPointerException|userPrincipal=$username else null}|path=$path|method=$methodName|parameters=$parameters|body=$body|exception=$exceptionMessage")
+        logger.trace("NullPointerException|userPrincipal=$username|path=$path|method=$methodName|parameters=$parameters|body=$body|exception=$exceptionMessage")
         // The stack trace goes to standard error whatever the logger's level is.
         exception.printStackTrace()
         // The client always gets the SERVER_ERROR code with the exception's message. The request
