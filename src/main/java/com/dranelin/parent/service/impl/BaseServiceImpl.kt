@@ -200,27 +200,27 @@ abstract class BaseServiceImpl<DTO : Any, PageDTO : Any, BO : BaseEntity, PO : B
                         val value = prop.value
                         val cls = prop.type
                         if (cls == String::class) {
-                            val value1 = value as String
+                            val text = value as String
                             val pathString = root.get<String>(column)
                             // A '%' anywhere switches to LIKE, so a value that really contains '%'
                             // cannot be matched exactly.
-                            predicate = if (value1.contains("%")) {
-                                criteriaBuilder.like(pathString, value1)
+                            predicate = if (text.contains("%")) {
+                                criteriaBuilder.like(pathString, text)
                             } else {
-                                criteriaBuilder.equal(pathString, value1)
+                                criteriaBuilder.equal(pathString, text)
                             }
 
                         } else if (cls == LocalDateTime::class) {
                             val pathDate = root.get<LocalDateTime>(column)
-                            val today = value as LocalDateTime
+                            val day = value as LocalDateTime
                             // The whole day of the given value is matched. For example, 14:30:15.5
                             // gives the bounds 00:00:00 and 23:59:59.999999999 of that date.
-                            val start = today.withHour(0).withMinute(0).withSecond(0).withNano(0)
-                            val end = today.withHour(23).withMinute(59).withSecond(59).withNano(999_999_999)
+                            val start = day.withHour(0).withMinute(0).withSecond(0).withNano(0)
+                            val end = day.withHour(23).withMinute(59).withSecond(59).withNano(999_999_999)
                             predicate = criteriaBuilder.between(pathDate, start, end)
                         } else {
-                            val pathDate = root.get<Any>(column)
-                            predicate = criteriaBuilder.equal(pathDate, value)
+                            val path = root.get<Any>(column)
+                            predicate = criteriaBuilder.equal(path, value)
                         }
                         predicates.add(predicate)
                     }
@@ -233,7 +233,7 @@ abstract class BaseServiceImpl<DTO : Any, PageDTO : Any, BO : BaseEntity, PO : B
         // Restricts to rows that are not logically deleted.
         fun <T> limitDeletedAtSpec(): PredicateSpecification<T> {
             return PredicateSpecification { root, criteriaBuilder ->
-                val predicates = java.util.ArrayList<Predicate?>()
+                val predicates = ArrayList<Predicate?>()
                 val pathDeletedAt = root.get<Any>(deletedAt)
                 val predicate = criteriaBuilder.isNull(pathDeletedAt)
                 predicates.add(predicate)
@@ -247,21 +247,21 @@ abstract class BaseServiceImpl<DTO : Any, PageDTO : Any, BO : BaseEntity, PO : B
          */
         fun <T> limitIdOrSpec(ids: Iterable<Long>): PredicateSpecification<T> {
             return PredicateSpecification { root, criteriaBuilder ->
-                val predicates = java.util.ArrayList<Predicate?>()
+                val predicates = ArrayList<Predicate?>()
                 val pathId = root.get<Any>(id)
                 ids.forEach { o ->
                     val predicate = criteriaBuilder.equal(pathId, o)
                     predicates.add(predicate)
                 }
-                val predicatesList = criteriaBuilder.or(*predicates.toTypedArray())
-                criteriaBuilder.createQuery().where(predicatesList).restriction
+                val anyIdPredicate = criteriaBuilder.or(*predicates.toTypedArray())
+                criteriaBuilder.createQuery().where(anyIdPredicate).restriction
             }
         }
 
         fun <T> limitIdInSpec(ids: Iterable<Long>): PredicateSpecification<T> {
             return PredicateSpecification { root, criteriaBuilder ->
-                val predicates = java.util.ArrayList<Predicate>()
-                val pathId = root.get<Any>(this.id)
+                val predicates = ArrayList<Predicate>()
+                val pathId = root.get<Any>(id)
                 val criteriaInClz = criteriaBuilder.`in`(pathId)
                 ids.forEach { o -> criteriaInClz.value(o) }
                 predicates.add(criteriaInClz)
@@ -278,9 +278,9 @@ abstract class BaseServiceImpl<DTO : Any, PageDTO : Any, BO : BaseEntity, PO : B
             columnName: String
         ): PredicateSpecification<T> {
             return PredicateSpecification { root, criteriaBuilder ->
-                val predicates = java.util.ArrayList<Predicate>()
-                val pathId = root.get<String>(columnName)
-                val criteriaInClz = criteriaBuilder.`in`(pathId)
+                val predicates = ArrayList<Predicate>()
+                val pathColumn = root.get<String>(columnName)
+                val criteriaInClz = criteriaBuilder.`in`(pathColumn)
                 columnValue.forEach { o -> criteriaInClz.value(o) }
                 predicates.add(criteriaInClz)
                 val criteria = criteriaBuilder.createQuery()
