@@ -100,10 +100,10 @@ data class PageableDTO(
             arrayListOf(Sort.Order.desc("id"))
         }
         // page 1 becomes index 0. Zero or negative values pass through unchanged.
-        val pageMix = if (this.page > 0) this.page - 1 else this.page
+        val pageIndex = if (this.page > 0) this.page - 1 else this.page
         // A size of zero or below falls back to 20.
-        val sizeMix = if (this.size > 0) this.size else 20
-        return Pageable.from(pageMix, sizeMix, Sort.of(sortList))
+        val pageSize = if (this.size > 0) this.size else 20
+        return Pageable.from(pageIndex, pageSize, Sort.of(sortList))
     }
 
 }
