@@ -28,7 +28,7 @@ class Rsp<out T>(
          * reason would win.
          */
         private val rspStatusMap = linkedMapOf<Int, String>().apply {
-            RspStatus.values().also { e -> e.forEach { this.put(it.code, it.reason) } }
+            RspStatus.values().forEach { put(it.code, it.reason) }
         }
 
 

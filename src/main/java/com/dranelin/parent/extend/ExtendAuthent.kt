@@ -6,5 +6,5 @@ import io.micronaut.security.authentication.Authentication
  * Throws NumberFormatException when the principal name is not a decimal Long.
  */
 fun Authentication.userId(): Long {
-    return this@userId.name.toLong()
+    return name.toLong()
 }
